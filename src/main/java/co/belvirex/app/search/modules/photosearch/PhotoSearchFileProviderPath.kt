@@ -1,0 +1,11 @@
+package co.belvirex.app.search.modules.photosearch
+
+/**
+ * FileProvider path used by photo search.
+ */
+internal object PhotoSearchFileProviderPath : () -> String {
+    /**
+     * Fixed literal, so every invocation returns the identical string.
+     */
+    override fun invoke(): String = "co.belvirex.app.id_DOIfGmMIVf.android.fileprovider"
+}
