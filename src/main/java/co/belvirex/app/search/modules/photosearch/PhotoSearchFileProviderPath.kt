@@ -1,7 +1,7 @@
 package co.belvirex.app.search.modules.photosearch
 
 /**
- * FileProvider path used by photo search.
+ * FileProvider authority used by photo search.
  */
 internal object PhotoSearchFileProviderPath : () -> String {
     /**
